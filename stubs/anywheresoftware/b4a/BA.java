@@ -34,7 +34,7 @@ public class BA {
 		public Exception lastException;
 	}
 
-	public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+	public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
 		this.context = context;
 		this.vg = vg;
 		this.activity = context instanceof Activity ? (Activity) context : null;
@@ -42,7 +42,7 @@ public class BA {
 			sharedProcessBA = new SharedProcessBA();
 			htSubs = new HashMap<String, Method>();
 			applicationContext = context.getApplicationContext();
-			packageName = applicationContext.getPackageName();
+			BA.packageName = packageName;
 		} else {
 			sharedProcessBA = processBA.sharedProcessBA;
 			htSubs = processBA.htSubs;

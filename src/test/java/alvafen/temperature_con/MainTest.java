@@ -102,10 +102,14 @@ public class MainTest {
 		assertTrue(m.isFinishing());
 
 		m = (main) StartApp.launch().get();
-		long now = SystemClock.uptimeMillis();
-		m.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
-		m.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+		pressBack(m);
 		assertTrue(m.isFinishing());
+	}
+
+	static void pressBack(Activity activity) {
+		long now = SystemClock.uptimeMillis();
+		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+		activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
 	}
 
 	@Test
@@ -122,7 +126,7 @@ public class MainTest {
 		assertSame(about._aboutscrollview.getPanel().getObject(), text.getParent());
 		for (String scale : SCALES)
 			assertTrue(text.getText().toString().contains(scale));
-		about.onBackPressed();
+		pressBack(about);
 		assertTrue(about.isFinishing());
 	}
 
