@@ -393,11 +393,11 @@ mostCurrent._adview.Initialize2(mostCurrent.activityBA,"banner","",mostCurrent._
 // banner height: 32dip/50dip on small screens (landscape/portrait), 90dip on large ones
 int _adheight;
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-_adheight = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)?anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32)):anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_adheight = anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)?anywheresoftware.b4a.keywords.Common.DipToCurrent(32):anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  }else {
-_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_adheight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
-mostCurrent._pnlad.AddView((android.view.View)(mostCurrent._adview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_adheight);
+mostCurrent._pnlad.AddView(mostCurrent._adview.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_adheight);
 mostCurrent._adview.LoadAd();
 return "";
 }
@@ -414,7 +414,7 @@ return "";
 public static String  _convertbutton_click() throws Exception{
 double _temp = 0;
 try {
-_temp = (double)(Double.parseDouble(mostCurrent._tempedittext.getText()));
+_temp = Double.parseDouble(mostCurrent._tempedittext.getText());
 if (mostCurrent._t1spinner.getSelectedItem().equals((Object)("Celsius")) && mostCurrent._t2spinner.getSelectedItem().equals((Object)("Fahrenheit"))) { 
 _celsius = _temp;
 _fahrenheit = _celsius*1.8+32;
@@ -786,7 +786,7 @@ return "";
 public static String  _tempedittext_textchanged(String _old,String _new) throws Exception{
 double _temp = 0;
 try {
-_temp = (double)(Double.parseDouble(mostCurrent._tempedittext.getText()));
+_temp = Double.parseDouble(mostCurrent._tempedittext.getText());
 if (mostCurrent._t1spinner.getSelectedItem().equals((Object)("Celsius")) && mostCurrent._t2spinner.getSelectedItem().equals((Object)("Fahrenheit"))) { 
 _celsius = _temp;
 _fahrenheit = _celsius*1.8+32;
